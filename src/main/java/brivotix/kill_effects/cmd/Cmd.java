@@ -23,13 +23,12 @@ public class Cmd implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command comando, String label, String[] args) {
 
-		// Console and other non-player senders also reload. Returning false makes Bukkit show the
-		// command's usage text as well.
+		// Console and other non-player senders also reload.
 		if (!(sender instanceof Player)) {
 			// Reload the plugin
 			plugin.reloadConfig();
 			Bukkit.getConsoleSender().sendMessage(ChatColor.DARK_GREEN + "[KillEffects] Plugin reloaded");
-			return false;
+			return true;
 		}
 
 		Player jugador = (Player) sender;
