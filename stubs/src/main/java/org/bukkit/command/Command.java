@@ -1,19 +1,13 @@
 // Stand-in for the Bukkit API (not served here): only the members that the plug-in calls.
 package org.bukkit.command;
 
-/** A command with its name and usage text, as plugin.yml declares it. */
+/** A command with its usage text, as plugin.yml declares it. */
 public abstract class Command {
 
-	private final String name;
 	private final String usage;
 
-	protected Command(String name, String usage) {
-		this.name = name;
+	protected Command(String usage) {
 		this.usage = usage;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public String getUsage() {

@@ -35,8 +35,7 @@ public abstract class JavaPlugin implements Plugin {
 		if (declared instanceof Map) {
 			for (Map.Entry<?, ?> entry : ((Map<?, ?>) declared).entrySet()) {
 				Object usage = entry.getValue() instanceof Map ? ((Map<?, ?>) entry.getValue()).get("usage") : null;
-				String name = entry.getKey().toString();
-				commands.put(name, new PluginCommand(name, usage == null ? "" : usage.toString()));
+				commands.put(entry.getKey().toString(), new PluginCommand(usage == null ? "" : usage.toString()));
 			}
 		}
 	}
@@ -47,10 +46,6 @@ public abstract class JavaPlugin implements Plugin {
 
 	public Server getServer() {
 		return server;
-	}
-
-	public File getDataFolder() {
-		return dataFolder;
 	}
 
 	public PluginCommand getCommand(String name) {
