@@ -1,7 +1,6 @@
 package brivotix.kill_effects.cofig;
 
 import org.bukkit.configuration.file.FileConfiguration;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -24,18 +23,16 @@ public class Configfirework implements Listener {
 		EntityType entidad = event.getEntityType();
 		FileConfiguration config = plugin.getConfig();
 
-		final String path = "firework";
-
-		final String path1 = "firework.enable";
+		final String path = "firework.enable";
 
 		// The flag is read as text on every death, so "TRUE" also counts and a config reload takes
 		// effect at once.
-		if (config.getString(path1).equalsIgnoreCase("true")) {
+		if (config.getString(path).equalsIgnoreCase("true")) {
 			// Fires only when a player kills a player. Mob deaths and deaths without a killer
 			// spawn nothing.
 			if (killer != null && killer.getType().equals(EntityType.PLAYER) && entidad.equals(EntityType.PLAYER)) {
 
-				Entity entity = killer.getWorld().spawnEntity(killer.getLocation(),
+				killer.getWorld().spawnEntity(killer.getLocation(),
 						EntityType.FIREWORK);
 			}
 		} else {

@@ -21,14 +21,12 @@ public class Configlightning implements Listener {
 	public void onPlayerDeath(PlayerDeathEvent playerDeathEvent) {
 		FileConfiguration config = plugin.getConfig();
 
-		final String path = "lightning";
-		final String path1 = "lightning.enable";
+		final String path = "lightning.enable";
 
 		Player player = playerDeathEvent.getEntity();
 
 			// The flag is read as text each time, so any casing of "true" enables it.
-			if (config.getString(path1).equalsIgnoreCase("true")) {
-				player.getKiller();
+			if (config.getString(path).equalsIgnoreCase("true")) {
 				// Only deaths credited to a killer trigger the effect.
 				if(player.getKiller() != null){
 					// One block above the victim's feet. strikeLightningEffect is visual only, so
