@@ -31,10 +31,9 @@ public class Cmd implements CommandExecutor {
 			return true;
 		}
 
-		Player jugador = (Player) sender;
 		// Reload the plugin
 		plugin.reloadConfig();
-		jugador.sendMessage(ChatColor.DARK_GREEN + "[KillEffects] Plugin reloaded");
+		sender.sendMessage(ChatColor.DARK_GREEN + "[KillEffects] Plugin reloaded");
 
 		return true;
 	}
